@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2893 {
-	public enum class_2895 { SURFACE_STRUCTURES }
+	public enum class_2895 {}
 }
